@@ -1,0 +1,4 @@
+package com.fendedor.sinarlaut.insurance.forex.yt;
+
+public class Video {
+}
