@@ -31,11 +31,9 @@ public class M3UParser {
 	 * Read errors are swallowed; lines found before them are kept.
 	 */
 	public LinkedList<String> getRawUrl(URLConnection conn) {
-		BufferedReader br;
 		String line;
 		LinkedList<String> murls = new LinkedList<>();
-		try {
-			br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
 			while ((line = br.readLine()) != null) {
 				String murl = parseLine(line);
 				if (murl != null && !murl.equals("")) {

@@ -32,11 +32,9 @@ public class PLSParser {
      * Each line containing "http" yields one entry; I/O errors end the read quietly.
      */
     public LinkedList<String> getRawUrl(URLConnection conn) {
-        BufferedReader br;
         String line = "";
         LinkedList<String> murls = new LinkedList<>();
-        try {
-            br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
             while ((line = br.readLine()) != null) {
                 String murl = parseLine(line);
                 if (murl != null && !murl.equals("")) {
