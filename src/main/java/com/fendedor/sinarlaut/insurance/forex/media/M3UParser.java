@@ -16,8 +16,7 @@ public class M3UParser {
 	public LinkedList<String> getRawUrl(String aUrl) {
 		LinkedList<String> murls = new LinkedList<>();
 		try {
-			final URLConnection conn = getConnection(aUrl);
-			murls = getRawUrl(conn);
+			murls = getRawUrl(getConnection(aUrl));
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
 		}
@@ -54,8 +53,7 @@ public class M3UParser {
 		}
 		aLine = aLine.trim();
 		if (aLine.indexOf("http") >= 0) {
-			aLine = aLine.substring(aLine.indexOf("http"));
-			return aLine;
+			return aLine.substring(aLine.indexOf("http"));
 		} else {
 			return "";
 		}
@@ -63,9 +61,7 @@ public class M3UParser {
 	}
 
 	private URLConnection getConnection(String aUrl) throws MalformedURLException, IOException {
-		URL url;
-		url = new URL(aUrl);
-		return url.openConnection();
+		return new URL(aUrl).openConnection();
 	}
 
 }

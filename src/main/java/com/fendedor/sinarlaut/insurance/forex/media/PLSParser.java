@@ -16,8 +16,7 @@ public class PLSParser {
     public LinkedList<String> getRawUrl(String aUrl) {
         LinkedList<String> murls = new LinkedList<>();
         try {
-            final URLConnection conn = getConnection(aUrl);
-            murls = getRawUrl(conn);
+            murls = getRawUrl(getConnection(aUrl));
         } catch (MalformedURLException e) {
         } catch (IOException e) {
         }
@@ -55,8 +54,7 @@ public class PLSParser {
         }
         aLine = aLine.trim();
         if (aLine.indexOf("http") >= 0) {
-            aLine = aLine.substring(aLine.indexOf("http"));
-            return aLine;
+            return aLine.substring(aLine.indexOf("http"));
         } else {
             return "";
         }
@@ -64,9 +62,7 @@ public class PLSParser {
     }
 
     private URLConnection getConnection(String aUrl) throws MalformedURLException, IOException {
-        URL url;
-        url = new URL(aUrl);
-        return url.openConnection();
+        return new URL(aUrl).openConnection();
     }
 
 }
